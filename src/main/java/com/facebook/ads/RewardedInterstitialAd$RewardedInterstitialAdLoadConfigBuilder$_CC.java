@@ -1,0 +1,20 @@
+package com.facebook.ads;
+
+import com.android.tools.r8.annotations.SynthesizedClassV2;
+
+@SynthesizedClassV2(kind = 7, versionHash = "02aaec800b7b389e53dbd0e389515c2396687646e54f58fe59a36f858edc3f35")
+public final class RewardedInterstitialAd$RewardedInterstitialAdLoadConfigBuilder$_CC {
+    /**
+     * Forwards to the receiver; a null $this throws NullPointerException here.
+     */
+    public static Ad.LoadAdConfig $default$build(RewardedInterstitialAd.RewardedInterstitialAdLoadConfigBuilder $this) {
+        return $this.build();
+    }
+
+    /**
+     * bid reaches withBid as given, null included.
+     */
+    public static Ad.LoadConfigBuilder $default$withBid(RewardedInterstitialAd.RewardedInterstitialAdLoadConfigBuilder $this, String bid) {
+        return $this.withBid(bid);
+    }
+}

@@ -1,0 +1,13 @@
+package com.facebook.ads;
+
+import com.android.tools.r8.annotations.SynthesizedClassV2;
+
+@SynthesizedClassV2(kind = 7, versionHash = "02aaec800b7b389e53dbd0e389515c2396687646e54f58fe59a36f858edc3f35")
+public final class RewardedVideoAd$RewardedVideoAdShowConfigBuilder$_CC {
+    /**
+     * Returns exactly what the receiver's build returns; this class holds no state.
+     */
+    public static FullScreenAd.ShowAdConfig $default$build(RewardedVideoAd.RewardedVideoAdShowConfigBuilder $this) {
+        return $this.build();
+    }
+}
