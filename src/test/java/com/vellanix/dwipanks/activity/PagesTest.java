@@ -132,23 +132,19 @@ public class PagesTest {
 
     @Test
     public void page2ButtonShowsTheInterstitialOfSelectAds() throws Exception {
-        String[][] shown = {{"IRON", "IRON"}, {"GOOGLE-ADS", "GOOGLE-ADS"}, {"FACEBOOK", "FACEBOOK"}, {"STARTAPP", "STARTAPP"},
-                {"APPLOVIN-M", "APPLOVIN-M"}, {"APPLOVIN-M-NB", "APPLOVIN-M"}, {"APPLOVIN-D", "APPLOVIN-D"},
-                {"APPLOVIN-D-NB", "APPLOVIN-D"}, {"MOPUB", "MOPUB"}};
-        for (String[] pair : shown) {
-            SettingsAlien.SELECT_ADS = pair[0];
+        String keywords = " (" + SettingsAlien.HIGH_PAYING_KEYWORD1 + ", " + SettingsAlien.HIGH_PAYING_KEYWORD2 + ", "
+                + SettingsAlien.HIGH_PAYING_KEYWORD3 + ", " + SettingsAlien.HIGH_PAYING_KEYWORD4 + ", " + SettingsAlien.HIGH_PAYING_KEYWORD5 + ")";
+        String[][] shown = {{"IRON", "IRON", ""}, {"GOOGLE-ADS", "GOOGLE-ADS", ""}, {"FACEBOOK", "FACEBOOK", ""},
+                {"STARTAPP", "STARTAPP", ""}, {"APPLOVIN-M", "APPLOVIN-M", ""}, {"APPLOVIN-M-NB", "APPLOVIN-M", ""},
+                {"APPLOVIN-D", "APPLOVIN-D", ""}, {"APPLOVIN-D-NB", "APPLOVIN-D", ""}, {"MOPUB", "MOPUB", ""},
+                {"ADMOB", "ADMOB", keywords}, {"Admob", null, null}};
+        for (String[] row : shown) {
+            SettingsAlien.SELECT_ADS = row[0];
+            ShadowToast.reset();
             page3();
-            assertEquals(pair[1] + " interstitial: " + SettingsAlien.MAIN_ADS_INTER, ShadowToast.getTextOfLatestToast());
+            assertEquals(row[1] == null ? null : row[1] + " interstitial: " + SettingsAlien.MAIN_ADS_INTER + row[2],
+                    ShadowToast.getTextOfLatestToast());
         }
-        SettingsAlien.SELECT_ADS = "ADMOB";
-        page3();
-        assertEquals("ADMOB interstitial: " + SettingsAlien.MAIN_ADS_INTER + " (" + SettingsAlien.HIGH_PAYING_KEYWORD1 + ", "
-                + SettingsAlien.HIGH_PAYING_KEYWORD2 + ", " + SettingsAlien.HIGH_PAYING_KEYWORD3 + ", "
-                + SettingsAlien.HIGH_PAYING_KEYWORD4 + ", " + SettingsAlien.HIGH_PAYING_KEYWORD5 + ")", ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
-        SettingsAlien.SELECT_ADS = "Admob";
-        page3();
-        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
