@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
@@ -51,29 +52,23 @@ public class PagesTest {
         return Robolectric.buildActivity(page, main).setup().get();
     }
 
-    private static <T extends Activity> T follow(Activity from, Class<T> page) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(page.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(page, next).setup().get();
-    }
-
-    private static void click(Activity activity, String text) {
+    /** Clicks the page's "Next" button and opens the page it starts. */
+    private static <T extends Activity> T next(Activity from, Class<T> page) {
         ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        from.getWindow().getDecorView().findViewsWithText(found, "Next", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
         found.get(0).performClick();
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(page.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(page, started).setup().get();
     }
 
     private static WebviewActivity2 page2() throws Exception {
-        Activity page1 = launch();
-        click(page1, "Next");
-        return follow(page1, WebviewActivity2.class);
+        return next(launch(), WebviewActivity2.class);
     }
 
     private static WebviewActivity3 page3() throws Exception {
-        WebviewActivity2 page2 = page2();
-        click(page2, "Next");
-        return follow(page2, WebviewActivity3.class);
+        return next(page2(), WebviewActivity3.class);
     }
 
     private static void assertLoaded(Activity page, int webViewId, String url) {
@@ -176,7 +171,7 @@ public class PagesTest {
         WebviewActivity3 page3 = page3();
         Uri store = Uri.parse("http://play.google.com/store/apps/details?id=" + PACKAGE);
         ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
         shadowOf(page3.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, store), browser);
