@@ -62,7 +62,7 @@ public class WebviewActivity extends AppCompatActivity {
                 break;
         }
 
-        webView = (WebView)findViewById(R.id.webview1);
+        webView = findViewById(R.id.webview1);
         // A plain WebViewClient keeps followed links inside this WebView instead of handing them
         // to a browser app.
         webView.setWebViewClient(new WebViewClient());

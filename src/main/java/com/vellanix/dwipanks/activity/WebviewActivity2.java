@@ -62,7 +62,7 @@ public class WebviewActivity2 extends AppCompatActivity {
                 break;
         }
 
-        webView = (WebView)findViewById(R.id.webview2);
+        webView = findViewById(R.id.webview2);
         // Without this client, followed links would leave the app for a browser.
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);

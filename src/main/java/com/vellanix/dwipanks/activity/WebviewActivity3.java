@@ -64,7 +64,7 @@ public class WebviewActivity3 extends AppCompatActivity {
                 break;
         }
 
-        webView = (WebView)findViewById(R.id.webview3);
+        webView = findViewById(R.id.webview3);
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(SettingsAlien.WEB_TIGA);
